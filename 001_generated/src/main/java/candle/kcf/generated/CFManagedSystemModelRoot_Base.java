@@ -1,0 +1,141 @@
+package candle.kcf.generated;
+
+import candle.kcf.lists.CompositeList;
+import candle.kcf.lists.Sublist;
+import candle.kcf.retriever.AttributeData;
+import candle.kcf.retriever.ConfigurationProperty;
+import candle.kcf.sublists.CFModelDef2;
+import candle.kcf.sublists.CFModelRef;
+import candle.kcf.util.PlatformType;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+
+/**
+ *  Provides base implementation of CFManagedSystemModelRoot
+ * @see CFManagedSystemModelRoot
+ */
+public class CFManagedSystemModelRoot_Base extends CompositeList
+{
+    /**
+     * Trace unit shared by the constructor and both data methods.
+     */
+    static Unit unit = null;
+    static
+    {
+        unit = new Unit("CFManagedSystemModelRoot_Base","candle.kcf.generated","$Revision: 1.18 $");
+    }
+
+
+    public static String getVersion()
+    {
+         return "2016/02/17 11:06:53 "+"CFManagedSystemModelRoot_Base";
+    }
+
+    /**
+     * @return baseVersionId
+     */
+    public static String getBaseVersionId()
+    {
+        return "1.0.0";
+    }
+
+    /**
+     * Constructor
+     * @param useref
+     * @param useproto
+     */
+    public CFManagedSystemModelRoot_Base(boolean useref, boolean useproto)
+    {
+        super();
+        Function pf = null;
+        pf = unit.entry(entryOf.Public,"CFManagedSystemModelRoot_Base");
+        if (pf.isTracing(classOf.Flow)) pf.print("    "+useref+", "+useproto);
+
+
+        setName("CFManagedSystemModelRoot");
+        // List type code. checkPlatformObjectVersionValidity passes it to resetValidity.
+        type = 26;
+        Sublist[] sublist = null;
+
+        int count = 0;
+        // This root has no property sheet of its own, so it has at most one slot. If neither flag
+        // is set there are no sublists, and the constructor returns here.
+        if (useref || useproto) count++;
+        if (count==0) return;
+
+            sublist = new Sublist[count];
+            int offset= 0;
+            if (useproto)
+            {
+                prototype = true;
+
+                offset = 1;
+                sublist[0] = new CFModelDef2();
+
+            }
+
+            if (useref)
+            {
+                // With only useref, slot 0 holds CFModelRef. With only useproto, slot 0 holds
+                // CFModelDef2.
+                sublist[count-1] = new CFModelRef();
+            }
+            // Only the first sublist is expanded, and this happens before the lists are installed.
+            sublist[0].expand();
+            setLists(sublist);
+
+        pf.exit();
+    }
+
+    public void setAttributeData(AttributeData ad)
+    {
+        Function pf = null;
+        pf = unit.entry(entryOf.Public,"setAttributeData");
+
+        // Validity is recomputed only after the superclass has taken the new data.
+        super.setAttributeData(ad);
+
+        checkPlatformObjectVersionValidity(ad);
+
+        pf.exit();
+    }
+
+    /**
+    * checks validity of the platform and version indicating whether or not
+    * the product supports this property
+    */
+    public void checkPlatformObjectVersionValidity(AttributeData ad)
+    {
+        Function pf = null;
+        pf = unit.entry(entryOf.Public,"checkPlatformObjectVersionValidity");
+
+        // Property 6910 is read as the version and 6911 as the platform type. If either is absent,
+        // including null, validity is unchanged.
+        ConfigurationProperty cp  = (ConfigurationProperty)ad.getConfigurationProperty(6910);
+        if (cp instanceof ConfigurationProperty)
+        {
+            ConfigurationProperty cp2  = (ConfigurationProperty)ad.getConfigurationProperty(6911);
+            if (cp2 instanceof ConfigurationProperty)
+            {
+                // parseInt throws NumberFormatException on a non-numeric value, and nothing here
+                // catches it.
+                int type    = java.lang.Integer.parseInt(cp2.getValue());
+                int version = java.lang.Integer.parseInt(cp.getValue());
+
+                PlatformType pt = new PlatformType(type,version);
+
+                if (!(pt.isUnknown()))
+                {
+                    // this.type is the list type code, because the local type holds the platform
+                    // type. The version passed comes from PlatformType.
+                    resetValidity(type,pt.getVersion(),this.type);
+                }
+            }
+        }
+
+        pf.exit();
+    }
+
+}
