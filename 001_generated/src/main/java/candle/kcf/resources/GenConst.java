@@ -1,0 +1,8 @@
+package candle.kcf.resources;
+
+/**
+ * Marks the generated sheets.
+ */
+public interface GenConst
+{
+}
