@@ -60,11 +60,12 @@ public class CFGroup_Base extends CompositeList
         type = 3;
         Sublist[] sublist = null;
 
-        // Starts at 1 because CFGroupSP is always present, and gains one slot if either flag is
-        // set. Layouts: neither gives [CFGroupSP], useproto gives [CFModelDef2, CFGroupSP], useref
-        // gives [CFGroupSP, CFModelRef].
+        // Starts at 1 because CFGroupSP is always present, and gains one slot for each flag set.
+        // Layouts: neither gives [CFGroupSP], useproto gives [CFModelDef2, CFGroupSP], useref
+        // gives [CFGroupSP, CFModelRef], both give [CFModelDef2, CFGroupSP, CFModelRef].
         int count = 1;
-        if (useref || useproto) count++;
+        if (useref) count++;
+        if (useproto) count++;
         if (count==0) return;
 
             sublist = new Sublist[count];

@@ -60,11 +60,12 @@ public class CFManagedSystemGroup_Base extends CompositeList
         type = 1;
         Sublist[] sublist = null;
 
-        // Starts at 1 because CFManagedSystemGroupSP is always present, and gains one slot if
-        // either flag is set. Layouts: neither gives [SP], useproto gives [CFModelDef2, SP],
-        // useref gives [SP, CFModelRef].
+        // Starts at 1 because CFManagedSystemGroupSP is always present, and gains one slot for
+        // each flag set. Layouts: neither gives [SP], useproto gives [CFModelDef2, SP],
+        // useref gives [SP, CFModelRef], both give [CFModelDef2, SP, CFModelRef].
         int count = 1;
-        if (useref || useproto) count++;
+        if (useref) count++;
+        if (useproto) count++;
         if (count==0) return;
 
             sublist = new Sublist[count];

@@ -60,9 +60,10 @@ public class CFManagedSystemModelRoot_Base extends CompositeList
         Sublist[] sublist = null;
 
         int count = 0;
-        // This root has no property sheet of its own, so it has at most one slot. If neither flag
-        // is set there are no sublists, and the constructor returns here.
-        if (useref || useproto) count++;
+        // This root has no property sheet of its own, so it has one slot for each flag set. If
+        // neither flag is set there are no sublists, and the constructor returns here.
+        if (useref) count++;
+        if (useproto) count++;
         if (count==0) return;
 
             sublist = new Sublist[count];
@@ -78,7 +79,7 @@ public class CFManagedSystemModelRoot_Base extends CompositeList
 
             if (useref)
             {
-                // With only useref, slot 0 holds CFModelRef. With only useproto, slot 0 holds
+                // With only useref, slot 0 holds CFModelRef. With both flags, slot 1 holds it after
                 // CFModelDef2.
                 sublist[count-1] = new CFModelRef();
             }

@@ -29,7 +29,7 @@ public class CompositeListsTest
     }
 
     /**
-     * Checks the three layouts (neither flag, useproto, useref) of a list with a property sheet.
+     * Checks the layouts (neither flag, useproto, useref, both) of a list with a property sheet.
      */
     private static void assertLayouts(BiFunction<Boolean, Boolean, CompositeList> make, Class<?> sheet)
     {
@@ -50,6 +50,10 @@ public class CompositeListsTest
         assertFalse(ref.getLists()[1].isExpanded());
         assertFalse(ref.getLists()[0].isPrototype());
 
+        CompositeList both = make.apply(true, true);
+        assertArrayEquals(new Class<?>[] {CFModelDef2.class, sheet, CFModelRef.class}, classes(both));
+        assertTrue(both.getLists()[1].isPrototype());
+
         AttributeData ad = data(2, "Payroll", 4, "Payroll", 5, "Base", 6911, "6", 6910, "70000");
         ref.setAttributeData(ad);
         assertEquals("Base", ref.getLists()[1].getSublistItem(5).getValue());
@@ -60,19 +64,19 @@ public class CompositeListsTest
     }
 
     @Test
-    public void groupListHasTheThreeLayouts()
+    public void groupListHasEachLayout()
     {
         assertLayouts(CFGroup_Base::new, CFGroupSP.class);
     }
 
     @Test
-    public void managedSystemGroupListHasTheThreeLayouts()
+    public void managedSystemGroupListHasEachLayout()
     {
         assertLayouts(CFManagedSystemGroup_Base::new, CFManagedSystemGroupSP.class);
     }
 
     /**
-     * Checks a model root: no sheets without a flag, yet it takes data; one sheet with a flag.
+     * Checks a model root: no sheets without a flag, yet it takes data; one sheet a flag.
      */
     private static void assertModelRoot(BiFunction<Boolean, Boolean, CompositeList> make)
     {
@@ -89,16 +93,17 @@ public class CompositeListsTest
         assertEquals("Base", proto.getLists()[0].getSublistItem(5).getValue());
 
         assertArrayEquals(new Class<?>[] {CFModelRef.class}, classes(make.apply(true, false)));
+        assertArrayEquals(new Class<?>[] {CFModelDef2.class, CFModelRef.class}, classes(make.apply(true, true)));
     }
 
     @Test
-    public void groupModelRootHasNoSheetOrOne()
+    public void groupModelRootHasOneSheetAFlag()
     {
         assertModelRoot(CFGroupModelRoot_Base::new);
     }
 
     @Test
-    public void managedSystemModelRootHasNoSheetOrOne()
+    public void managedSystemModelRootHasOneSheetAFlag()
     {
         assertModelRoot(CFManagedSystemModelRoot_Base::new);
     }

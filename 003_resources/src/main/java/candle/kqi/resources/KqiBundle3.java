@@ -695,7 +695,7 @@ public class KqiBundle3 extends ListResourceBundle implements KqiIds {
 {"KQI7101678",  "Recent Node Throughput"},
 {"KQI7101679",  "Max Elapsed Microseconds"},
 {"KQI7101680",  "Min Elapsed Microseconds"},
-{"KQI7101681",  "Avg CPU Microseconds"},
+{"KQI7101681",  "Avg Elapsed Microseconds"},
 {"KQI7101682",  "End Date & Time"},
 {"KQI7101683",  "Microseconds"},
 {"KQI7101684",  "Recent Node Elapsed Time"},
