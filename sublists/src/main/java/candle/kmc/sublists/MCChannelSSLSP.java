@@ -52,10 +52,10 @@ public class MCChannelSSLSP extends MCChannelSSLSP_Base
       }
 
       // attribute 5664: a stored value of "2" is reset to "0" without marking it changed
-      ConfigurationProperty checkAccessState3 = data.getConfigurationProperty(5664);
-      if (checkAccessState3 instanceof MutableConfigurationProperty)
+      ConfigurationProperty cp = data.getConfigurationProperty(5664);
+      if (cp instanceof MutableConfigurationProperty)
       {
-         MutableConfigurationProperty pcp = (MutableConfigurationProperty)checkAccessState3;
+         MutableConfigurationProperty pcp = (MutableConfigurationProperty)cp;
          String value = pcp.getValue();
          // A null value is skipped, but a non-numeric one makes parseInt throw and aborts the
          // whole setModel.
@@ -101,20 +101,20 @@ public class MCChannelSSLSP extends MCChannelSSLSP_Base
          idi.addItem(new DropItem("ECDHE_RSA_AES_128_GCM_SHA256", -1));
          idi.addItem(new DropItem("ECDHE_RSA_AES_256_GCM_SHA384", -1));
 
-         // platform family (6910) and version (6911) decide which further ciphers are offered
-         ConfigurationProperty platFamily = data.getConfigurationProperty(6910);
+         // platform version (6910) and family (6911) decide which further ciphers are offered
+         ConfigurationProperty platVrm = data.getConfigurationProperty(6910);
          // The instanceof tests also reject null, so a missing family or version attribute leaves
          // only the common cipher list.
-         if (platFamily instanceof ConfigurationProperty)
+         if (platVrm instanceof ConfigurationProperty)
          {
-            ConfigurationProperty platVrm = data.getConfigurationProperty(6911);
-            if (platVrm instanceof ConfigurationProperty)
+            ConfigurationProperty platFamily = data.getConfigurationProperty(6911);
+            if (platFamily instanceof ConfigurationProperty)
             {
-               // The constructor takes the version (6911) first and the family (6910) second; a
+               // The constructor takes the family (6911) first and the version (6910) second; a
                // null or non-numeric value in either makes parseInt throw.
                PlatformType platformType
-                  = new PlatformType(Integer.parseInt(platVrm.getValue()),
-                                     Integer.parseInt(platFamily.getValue()));
+                  = new PlatformType(Integer.parseInt(platFamily.getValue()),
+                                     Integer.parseInt(platVrm.getValue()));
                // Every platform-specific cipher needs a version of at least 60000; below that only
                // the common list is offered.
                if (platformType.getVersion() >= 60000)

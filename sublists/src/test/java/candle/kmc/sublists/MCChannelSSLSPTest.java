@@ -64,7 +64,7 @@ public class MCChannelSSLSPTest
    }
 
    @Test
-   public void accessStateTwoIsResetToZeroUnchanged()
+   public void attribute5664OfTwoIsResetToZeroUnchanged()
    {
       AttributeData two = data(5664, "2");
       new MCChannelSSLSP().setModel(two);
