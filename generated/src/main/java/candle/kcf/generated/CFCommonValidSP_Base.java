@@ -52,8 +52,6 @@ public class CFCommonValidSP_Base extends Sublist implements GenConst
         pf = unit.entry(entryOf.Public,"CFCommonValidSP_Base");
 
         Bundle br = KcfBundle.getBundle();
-        String toolTipSpec = null;
-        String iFilter = null;
 
         // The array size must equal the number of items filled in below; setItems gets the array
         // as it stands.

@@ -50,8 +50,6 @@ public class CFGroupSP_Base extends Sublist implements GenConst
         pf = unit.entry(entryOf.Public,"CFGroupSP_Base");
 
         Bundle br = KcfBundle.getBundle();
-        String toolTipSpec = null;
-        String iFilter = null;
 
         // Two items: group name and description.
         SublistItem [] items = new SublistItem[2];

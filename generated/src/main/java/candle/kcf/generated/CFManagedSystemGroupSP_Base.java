@@ -52,8 +52,6 @@ public class CFManagedSystemGroupSP_Base extends Sublist implements GenConst
         pf = unit.entry(entryOf.Public,"CFManagedSystemGroupSP_Base");
 
         Bundle br = KcfBundle.getBundle();
-        String toolTipSpec = null;
-        String iFilter = null;
 
         // Three items: name, description and authorization granularity.
         SublistItem [] items = new SublistItem[3];

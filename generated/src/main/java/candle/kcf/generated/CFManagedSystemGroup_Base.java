@@ -120,10 +120,10 @@ public class CFManagedSystemGroup_Base extends CompositeList
 
         // Property 6910 is read as the version and 6911 as the platform type. If either is absent,
         // including null, validity is unchanged.
-        ConfigurationProperty cp  = (ConfigurationProperty)ad.getConfigurationProperty(6910);
+        ConfigurationProperty cp  = ad.getConfigurationProperty(6910);
         if (cp instanceof ConfigurationProperty)
         {
-            ConfigurationProperty cp2  = (ConfigurationProperty)ad.getConfigurationProperty(6911);
+            ConfigurationProperty cp2  = ad.getConfigurationProperty(6911);
             if (cp2 instanceof ConfigurationProperty)
             {
                 // parseInt throws NumberFormatException on a non-numeric value, and nothing here

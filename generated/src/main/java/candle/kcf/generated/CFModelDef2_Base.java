@@ -51,8 +51,6 @@ public class CFModelDef2_Base extends Sublist implements GenConst
         pf = unit.entry(entryOf.Public,"CFModelDef2_Base");
 
         Bundle br = KcfBundle.getBundle();
-        String toolTipSpec = null;
-        String iFilter = null;
 
         // Four items: name, description, use count and symbolic parameters.
         SublistItem [] items = new SublistItem[4];
